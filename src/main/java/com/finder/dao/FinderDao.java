@@ -1,12 +1,16 @@
-package src.main.java.com.finder.dao;
+package com.finder.dao;
 
-import unnamed.FinderInfo;
-import unnamed.JdbcTemplate;
+import com.finder.model.FinderInfo;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Repository;
 
+@Repository
 public class FinderDao {
 
 	JdbcTemplate template;
 
+	@Autowired
 	public void setTemplate(JdbcTemplate template) {
 		this.template = template;
 	}

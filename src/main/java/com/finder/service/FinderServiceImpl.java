@@ -1,10 +1,10 @@
-package src.main.java.com.finder.service;
+package com.finder.service;
 
-import unnamed.Autowired;
-import unnamed.FinderInfo;
-import unnamed.FinderRepository;
-import unnamed.List;
-import unnamed.Service;
+import org.springframework.beans.factory.annotation.Autowired;
+import com.finder.model.FinderInfo;
+import com.finder.repository.FinderRepository;
+import java.util.List;
+import org.springframework.stereotype.Service;
 
 /**
  * Each method passes straight to finderRepository, with no checks, defaults or transactions of its

@@ -1,10 +1,10 @@
-package src.main.java.com.finder.service;
+package com.finder.service;
 
-import unnamed.Autowired;
-import unnamed.List;
-import unnamed.Location;
-import unnamed.LocationRepository;
-import unnamed.Service;
+import org.springframework.beans.factory.annotation.Autowired;
+import java.util.List;
+import com.finder.model.Location;
+import com.finder.repository.LocationRepository;
+import org.springframework.stereotype.Service;
 
 /**
  * Read-only delegate; search by location_id still yields a List, not one Location.
