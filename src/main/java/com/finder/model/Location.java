@@ -1,14 +1,13 @@
 package com.finder.model;
 
-import jakarta.persistence.*;
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
 import lombok.Getter;
 
 @Entity
-@Table(name = "location")
 @Getter
 public class Location {
 
 	@Id
-	@Column(name = "location_id")
 	private int locationId;
 }
